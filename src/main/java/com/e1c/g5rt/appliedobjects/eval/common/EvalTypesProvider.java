@@ -14,4 +14,8 @@ public final class EvalTypesProvider implements ITypesProvider {
   public Set<G5TypeSpec> getTypes() {
     return ImmutableSet.of();
   }
+
+  private EvalTypesProvider() {
+    // Obtain through INSTANCE field
+  }
 }
