@@ -13,7 +13,7 @@ public final class G5TypeSet {
     return ImmutableSet.of();
   }
 
-  public static Set<IG5Type> typeSet(IG5Type[] types) {
+  public static Set<IG5Type> typeSet(IG5Type... types) {
     return ImmutableSet.copyOf(types);
   }
 }

@@ -2,7 +2,6 @@ package com.e1c.g5rt.appliedobjects.eval.xbsl.compiletime;
 
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.G5TypeSpec;
-import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.base.ObjectG5Type;
 import com.e1c.g5rt.types.base.StringG5Type;
 import com.e1c.g5rt.types.utils.NamespaceTerm;
@@ -40,7 +39,7 @@ public final class EvalGlobalContextCtMetaObject extends CompileMetaObjectBase {
                 Term.term("Eval", "Вычислить"),
                 null,
                 G5TypeSet.emptyTypeSet(),
-                new Collection[] {G5TypeSet.typeSet(new IG5Type[] {StringG5Type.INSTANCE})},
+                new Collection[] {G5TypeSet.typeSet(StringG5Type.INSTANCE)},
                 new String[][] {
                   {"Expression", "Выражение"},
                 },
@@ -53,7 +52,7 @@ public final class EvalGlobalContextCtMetaObject extends CompileMetaObjectBase {
                 Term.term("Execute", "Выполнить"),
                 null,
                 null,
-                new Collection[] {G5TypeSet.typeSet(new IG5Type[] {StringG5Type.INSTANCE})},
+                new Collection[] {G5TypeSet.typeSet(StringG5Type.INSTANCE)},
                 new String[][] {
                   {"Code", "Код"},
                 },
